@@ -1,0 +1,19 @@
+package net.mcreator.breadest.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class DoughefectProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		double nosefect = 0;
+		double yesfect = 0;
+		if ((Math.random()) < 0.4) {
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 15, 1));
+		}
+	}
+}

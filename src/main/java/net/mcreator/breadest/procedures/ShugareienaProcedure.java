@@ -1,0 +1,17 @@
+package net.mcreator.breadest.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class ShugareienaProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((Math.random()) < 0.3) {
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 10, 2));
+		}
+	}
+}

@@ -9,8 +9,6 @@ public class DoughefectProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double nosefect = 0;
-		double yesfect = 0;
 		if ((Math.random()) < 0.4) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 15, 1));
